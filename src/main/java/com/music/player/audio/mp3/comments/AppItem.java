@@ -1,5 +1,7 @@
 package com.music.player.audio.mp3.comments;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -8,11 +10,11 @@ import java.io.Serializable;
  */
 public class AppItem implements Serializable {
 
-    @y7.c_2("image")
+    @SerializedName("image")
     private String image;
-    @y7.c_2("name")
+    @SerializedName("name")
     private String name;
-    @y7.c_2("id")
+    @SerializedName("id")
     private String id;
 
     public String getId() {

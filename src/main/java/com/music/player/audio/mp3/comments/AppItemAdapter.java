@@ -18,11 +18,10 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.music.player.audio.mp3.R;
 
 import java.util.List;
-
-import x3.f_2;
 
 /**
  * Rows for the more-apps list. Tapping a row opens that app's store page.
@@ -55,15 +54,15 @@ public class AppItemAdapter extends RecyclerView.Adapter<AppItemAdapter.AppItemV
         // A TextView marquee scrolls only while the view is selected.
         holder.appName.setSelected(true);
 
-        f_2 requestOptions = new f_2();
-        requestOptions.Y(R.drawable.logo);
-        requestOptions.j(R.drawable.logo);
-        requestOptions.k();
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions.placeholder(R.drawable.logo);
+        requestOptions.error(R.drawable.logo);
+        requestOptions.fitCenter();
         // The icon is a square 20% of the screen width, truncated to int. On a 1080 px wide screen
         // it is 216 px.
-        requestOptions.X((int) ((getScreenWidth(activity) * 0.2)), (int) ((getScreenWidth(activity) * 0.2)));
+        requestOptions.override((int) ((getScreenWidth(activity) * 0.2)), (int) ((getScreenWidth(activity) * 0.2)));
         Glide.with(activity)
-                .u(requestOptions)
+                .setDefaultRequestOptions(requestOptions)
                 .load(item.getImage())
                 .apply(requestOptions)
                 .into(holder.icon);
