@@ -1,6 +1,7 @@
 package com.music.player.audio.mp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,10 +9,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.music.player.audio.mp3.comments.AdConfig;
 import com.music.player.audio.mp3.comments.AdManager;
 import com.music.player.audio.mp3.comments.AdPreferences;
 
@@ -34,18 +40,29 @@ public class MainActivityTest {
                         + "{\"image\":\"\",\"name\":\"Radio\",\"id\":\"com.example.radio\"}]");
     }
 
+    /** Starts the activity and lays out its whole window at 1080x1920 px. */
     private static RecyclerView start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_more_apps);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
+        View window = activity.getWindow().getDecorView();
+        window.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+        window.layout(0, 0, 1080, 1920);
+        return activity.findViewById(R.id.rv_more_apps);
     }
 
     @Test
-    public void startShowsStoredAppsAsRows() {
+    public void startShowsStoredAppsAsRowsAboveAdmobBanner() {
+        AdPreferences.setAdShown(RuntimeEnvironment.getApplication(), true);
+        RuntimeEnvironment.getApplication().getPackageManager()
+                .setInstallerPackageName(RuntimeEnvironment.getApplication().getPackageName(), "com.android.vending");
+        AdConfig.bannerAdType = 1;
+        AdRequest.noFill = false;
+
         RecyclerView list = start();
+        ViewGroup banner = list.getRootView().findViewById(R.id.ll_banner);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());
         View row = list.getChildAt(0);
         assertEquals("Tom & Jerry", ((TextView) row.findViewById(R.id.tv_row_appname)).getText().toString());
         int screenWidth = list.getResources().getDisplayMetrics().widthPixels;
