@@ -79,15 +79,15 @@ public class AdManager {
     public static boolean canShowAdmobInterstitial(Context context) {
         // The count rises when permission is granted, before any ad loads, so failed loads still
         // count. The first call of a day stores 1 and returns true. Later calls pass while the
-        // stored count is <= admobDailyLimit. With a limit of 3, calls 1 to 4 return true and call
-        // 5 returns false.
+        // stored count is < admobDailyLimit. With a limit of 3, calls 1 to 3 return true and call
+        // 4 returns false.
         boolean canShow = true;
         if (AdPreferences.getAdmobCurrentDate(context) != null) {
             // Dates are compared as strings from AdUtils.getCurrentDate, so any change in that
             // string resets the count.
             if (AdPreferences.getAdmobCurrentDate(context).equals(AdUtils.getCurrentDate())) {
                 Log.e(logTag, "checkAdmobCanShow: Count: " + AdPreferences.getAdmobInterstitialCount(context));
-                if (AdPreferences.getAdmobInterstitialCount(context) <= AdConfig.admobDailyLimit) {
+                if (AdPreferences.getAdmobInterstitialCount(context) < AdConfig.admobDailyLimit) {
                     AdPreferences.setAdmobInterstitialCount(context, AdPreferences.getAdmobInterstitialCount(context) + 1);
                 } else {
                     canShow = false;
@@ -110,7 +110,7 @@ public class AdManager {
         boolean canShow = true;
         if (AdPreferences.getAppODealCurrentDate(context) != null) {
             if (AdPreferences.getAppODealCurrentDate(context).equals(AdUtils.getCurrentDate())) {
-                if (AdPreferences.getAppODealInterstitialCount(context) <= AdConfig.appODealDailyLimit) {
+                if (AdPreferences.getAppODealInterstitialCount(context) < AdConfig.appODealDailyLimit) {
                     AdPreferences.setAppODealInterstitialCount(context, AdPreferences.getAppODealInterstitialCount(context) + 1);
                 } else {
                     canShow = false;

@@ -163,7 +163,7 @@ public class AdManagerTest {
 
     @Test
     public void dailyCapsCountAndResetOnANewDay() {
-        for (int call = 1; call <= 4; call++) {
+        for (int call = 1; call <= 3; call++) {
             assertTrue(AdManager.canShowAdmobInterstitial(activity));
             assertTrue(AdManager.canShowAppODealInterstitial(activity));
         }
