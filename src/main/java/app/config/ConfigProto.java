@@ -25,9 +25,8 @@ public final class ConfigProto {
   static final k_2.b_2 providerDescriptor = new k_2.b_2();
   static final q_2.f_2 providerFieldAccessorTable = new q_2.f_2();
 
-  /** Profile's descriptor and table. */
-  static final k_2.b_2 s = new k_2.b_2();
-  static final q_2.f_2 t = new q_2.f_2();
+  static final k_2.b_2 profileDescriptor = new k_2.b_2();
+  static final q_2.f_2 profileFieldAccessorTable = new q_2.f_2();
 
   static final Descriptors.Descriptor trackingBatchDescriptor = new Descriptors.Descriptor();
   static final GeneratedMessageV3.FieldAccessorTable trackingBatchAccessorTable =

@@ -81,12 +81,12 @@ public final class Profile extends q_2
     }
 
     public static final q4.k_2.b_2 getDescriptor() {
-        return ConfigProto.s;
+        return ConfigProto.profileDescriptor;
     }
 
     @Override
     protected q_2.f_2 W() {
-        return ConfigProto.t
+        return ConfigProto.profileFieldAccessorTable
                 .d(Profile.class, ProfileBuilder.class);
     }
 
@@ -360,7 +360,7 @@ public final class Profile extends q_2
 
         @Override
         protected q_2.f_2 O() {
-            return ConfigProto.t
+            return ConfigProto.profileFieldAccessorTable
                     .d(Profile.class, ProfileBuilder.class);
         }
 
@@ -386,7 +386,7 @@ public final class Profile extends q_2
 
         @Override
         public q4.k_2.b_2 b() {
-            return ConfigProto.s;
+            return ConfigProto.profileDescriptor;
         }
 
         @Override
