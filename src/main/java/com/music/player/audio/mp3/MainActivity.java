@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +29,7 @@ public class MainActivity extends Activity implements AdManager.AdEventListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdManager.showBannerAds(this, (LinearLayout) findViewById(R.id.ll_banner));
+        AdManager.showBannerAds(this, findViewById(R.id.ll_banner));
 
         String moreApps = AdPreferences.getMoreApps(this);
         List<AppItem> items = moreApps == null ? new ArrayList<>()

@@ -408,7 +408,7 @@ public class AdManager {
                     }
                 } else {
                     Log.e(logTag, "showAd: count2 " + count);
-                    AdPreferences.setAdIntervalCount(activity, (count + 1));
+                    AdPreferences.setAdIntervalCount(activity, count + 1);
                     listener.trackEvent("NoAd", "Change Screen");
                     launchPendingIntent(activity);
                 }

@@ -60,7 +60,7 @@ public class AppItemAdapter extends RecyclerView.Adapter<AppItemAdapter.AppItemV
         requestOptions.fitCenter();
         // The icon is a square 20% of the screen width, truncated to int. On a 1080 px wide screen
         // it is 216 px.
-        requestOptions.override((int) ((getScreenWidth(activity) * 0.2)), (int) ((getScreenWidth(activity) * 0.2)));
+        requestOptions.override((int) (getScreenWidth(activity) * 0.2), (int) (getScreenWidth(activity) * 0.2));
         Glide.with(activity)
                 .setDefaultRequestOptions(requestOptions)
                 .load(item.getImage())
@@ -102,9 +102,9 @@ public class AppItemAdapter extends RecyclerView.Adapter<AppItemAdapter.AppItemV
 
         AppItemViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cv_row_moreapp_item);
-            appName = (TextView) itemView.findViewById(R.id.tv_row_appname);
-            icon = (ImageView) itemView.findViewById(R.id.iv_row_image_icon);
+            cardView = itemView.findViewById(R.id.cv_row_moreapp_item);
+            appName = itemView.findViewById(R.id.tv_row_appname);
+            icon = itemView.findViewById(R.id.iv_row_image_icon);
         }
     }
 }
